@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: a named value that can be applied to arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+   private final Object name;
+
+   protected Procedure(Object name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return String.valueOf(name);
+   }
+
+   public Object apply0() throws Throwable {
+      return applyN(new Object[0]);
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return applyN(new Object[] { arg1 });
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return applyN(new Object[] { arg1, arg2 });
+   }
+
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+   }
+
+   public abstract Object applyN(Object[] args) throws Throwable;
+
+   public String toString() {
+      return "#<procedure " + getName() + ">";
+   }
+}
