@@ -89,6 +89,10 @@ public class runtime {
             }
             try {
                Object result = method.invoke(target, args);
+               if (result instanceof Boolean) {
+                  // Reflection may box a new Boolean; the screens test falsehood by identity with Boolean.FALSE.
+                  return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+               }
                return method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());

@@ -2591,7 +2591,7 @@ public class MAIN$frame extends ModuleBody {
 			ctx.value1 = arg1;
 			// -786430 marks the second argument as the one that failed; ctx.value1 has already
 			// been written at this point.
-			if (!(arg2 instanceof com.google.valvadex.components.runtime.Component)) {
+			if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -2612,7 +2612,7 @@ public class MAIN$frame extends ModuleBody {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof com.google.valvadex.components.runtime.Component)) {
+			if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -2660,12 +2660,12 @@ public class MAIN$frame extends ModuleBody {
 		case 19:
 			// dispatchEvent's boolean becomes Boolean.TRUE or Boolean.FALSE, which Kawa treats as
 			// #t and #f.
-			return $main.dispatchEvent((com.google.valvadex.components.runtime.Component)(arg1), (java.lang.String)(arg2), (java.lang.String)(arg3), (java.lang.Object[])(arg4))?Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent((com.google.appinventor.components.runtime.Component)(arg1), (java.lang.String)(arg2), (java.lang.String)(arg3), (java.lang.Object[])(arg4))?Boolean.TRUE : Boolean.FALSE;
 		case 20:
 			// The third argument becomes a flag by identity with Boolean.FALSE. Only that exact
 			// object yields false; any other value, including null, 0 or a list, yields true. This
 			// follows the Scheme rule that only #f is false.
-			$main.dispatchGenericEvent((com.google.valvadex.components.runtime.Component)(arg1), (java.lang.String)(arg2), arg3 != Boolean.FALSE, (java.lang.Object[])(arg4));
+			$main.dispatchGenericEvent((com.google.appinventor.components.runtime.Component)(arg1), (java.lang.String)(arg2), arg3 != Boolean.FALSE, (java.lang.Object[])(arg4));
 			return gnu.mapping.Values.empty;
 		}
 		return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -11,11 +11,16 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Symbol;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Drives the app as a user does: opens it from the launcher, types into and clicks its views. */
 final class Screens {
+   private static final Set<String> REGISTERED = new HashSet<>();
+
    private Screens() {
    }
 
@@ -52,13 +57,15 @@ final class Screens {
       view(form, name).performClick();
    }
 
-   /** Registers the user on LOGIN and logs in: MAIN, opened with the username. */
+   /** Logs in on LOGIN, registering the user the first time: MAIN, opened with the username. */
    static Form logIn(String user, String password) throws Exception {
       Form login = launch();
-      click(login, "Register_label");
-      type(login, "reg_username", user);
-      type(login, "reg_password", password);
-      click(login, "submit_btn");
+      if (REGISTERED.add(user)) {
+         click(login, "Register_label");
+         type(login, "reg_username", user);
+         type(login, "reg_password", password);
+         click(login, "submit_btn");
+      }
       type(login, "username", user);
       type(login, "password", password);
       click(login, "Login_button");

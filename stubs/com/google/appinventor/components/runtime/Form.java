@@ -64,7 +64,10 @@ public class Form extends Activity implements Component {
       }
    }
 
-   /** Creates the components by type in their containers, then runs their thunks, the globals' and the after-creation ones. */
+   /**
+    * Creates the components by type in their containers and runs their thunks (false for none),
+    * then gives the globals their values and runs the after-creation thunks.
+    */
    public void $define() {
       try {
          for (Object[] c : components) {
@@ -75,7 +78,9 @@ public class Form extends Activity implements Component {
                Class<?> type = Class.forName(Component.class.getPackage().getName() + "." + c[1]);
                addToFormEnvironment(name, type.getConstructor(Form.class, ViewGroup.class).newInstance(this, parent));
             }
-            ((Procedure) c[3]).apply0();
+            if (c[3] != Boolean.FALSE) {
+               ((Procedure) c[3]).apply0();
+            }
          }
          for (Object[] g : globalVars) {
             addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).apply0());
