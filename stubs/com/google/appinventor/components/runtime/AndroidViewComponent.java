@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-   /** App Inventor's sizes: automatic (wrap the content) and fill parent; others are pixels. */
-   static final int LENGTH_PREFERRED = -1, LENGTH_FILL_PARENT = -2;
+   /** App Inventor's automatic size, which wraps the content; -2 fills the parent, others are pixels. */
+   static final int LENGTH_PREFERRED = -1;
 
    protected final Form form;
    public final View view;

@@ -9,10 +9,6 @@ public class Button extends TextComponent {
       view.setOnClickListener(v -> form.fire(this, "Click"));
    }
 
-   public boolean Enabled() {
-      return view.isEnabled();
-   }
-
    public void Enabled(boolean enabled) {
       view.setEnabled(enabled);
    }

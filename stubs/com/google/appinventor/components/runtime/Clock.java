@@ -24,10 +24,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
       TimerEnabled(enabled);
    }
 
-   public boolean TimerEnabled() {
-      return enabled;
-   }
-
    public void TimerEnabled(boolean enabled) {
       this.enabled = enabled;
       handler.removeCallbacks(this);

@@ -31,7 +31,7 @@ public class Form extends Activity implements Component {
    private final List<Object[]> globalVars = new ArrayList<>();
    private final List<Object> afterCreation = new ArrayList<>();
    private final Set<String> events = new HashSet<>();
-   public LinearLayout layout;
+   private LinearLayout layout;
 
    public static Form getActiveForm() {
       return activeForm;
