@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: a timer on the main looper that fires Timer, and today's date.
+// Stand-in for App Inventor's Clock: a timer on the main looper that fires Timer while its screen
+// lives, and today's date.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -34,8 +35,10 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
    @Override
    public void run() {
-      handler.postDelayed(this, interval);
-      form.fire(this, "Timer");
+      if (!form.isDestroyed()) {
+         handler.postDelayed(this, interval);
+         form.fire(this, "Timer");
+      }
    }
 
    public Calendar Now() {
