@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_ukininayonew.NewFacebrain.Screens.click;
 import static valvadex.ai_ukininayonew.NewFacebrain.Screens.launch;
+import static valvadex.ai_ukininayonew.NewFacebrain.Screens.register;
 import static valvadex.ai_ukininayonew.NewFacebrain.Screens.text;
 import static valvadex.ai_ukininayonew.NewFacebrain.Screens.type;
 import static valvadex.ai_ukininayonew.NewFacebrain.Screens.view;
@@ -26,13 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 /** LOGIN's jobs, each through the real views: component, Form, ModuleMethod, LOGIN$frame, handler. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-   private static void register(Form login, String user, String password) {
-      click(login, "Register_label");
-      type(login, "reg_username", user);
-      type(login, "reg_password", password);
-      click(login, "submit_btn");
-   }
-
    @Test
    public void opensOnTheLoginPart() throws Exception {
       Form login = launch();

@@ -57,14 +57,19 @@ final class Screens {
       view(form, name).performClick();
    }
 
+   /** Registers the user through LOGIN's registration part. */
+   static void register(Form login, String user, String password) {
+      click(login, "Register_label");
+      type(login, "reg_username", user);
+      type(login, "reg_password", password);
+      click(login, "submit_btn");
+   }
+
    /** Logs in on LOGIN, registering the user the first time: MAIN, opened with the username. */
    static Form logIn(String user, String password) throws Exception {
       Form login = launch();
       if (REGISTERED.add(user)) {
-         click(login, "Register_label");
-         type(login, "reg_username", user);
-         type(login, "reg_password", password);
-         click(login, "submit_btn");
+         register(login, user, password);
       }
       type(login, "username", user);
       type(login, "password", password);
