@@ -108,6 +108,21 @@ public class MainTest {
    }
 
    @Test
+   public void loginsClockLeavesTheWaitBetweenAdsAlone() throws Exception {
+      Form login = Screens.launch();
+      Screens.register(login, "kai", "pw");
+      login.onBackPressed();
+      Screens.type(login, "username", "kai");
+      Screens.type(login, "password", "pw");
+      click(login, "Login_button");
+      Form main = Screens.next(login);
+      click(main, "ticket_card");
+      click(main, "getticket_btn");
+      wait(31);
+      assertTrue(view(main, "getticket_btn").isEnabled());
+   }
+
+   @Test
    public void opensTheChestForItsCost() throws Exception {
       Form main = logIn("gus", "pw");
       click(main, "treasure_card");

@@ -133,16 +133,23 @@ public class Form extends Activity implements Component {
       return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
    }
 
-   /** Runs the handler of a registered event with the event's values; false where there is none. */
+   /**
+    * Runs the handler of a registered event with the event's values; false where there is none.
+    * The handler works on this form's components and globals, also when another screen is in front.
+    */
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       Object handler = lookupHandler(componentName, eventName);
       if (!events.contains(componentName + "$" + eventName) || !(handler instanceof Procedure)) {
          return false;
       }
+      Form front = activeForm;
+      activeForm = this;
       try {
          ((Procedure) handler).applyN(args);
       } catch (Throwable e) {
          processException(e);
+      } finally {
+         activeForm = front;
       }
       return true;
    }
