@@ -71,6 +71,14 @@ public class LoginTest {
       assertEquals("Account created: log in with it now", ShadowToast.getTextOfLatestToast());
       assertTrue(view(login, "Login_button").isShown());
       assertFalse(view(login, "submit_btn").isShown());
+      click(login, "Register_label");
+      type(login, "reg_password", "other");
+      click(login, "submit_btn");
+      assertEquals("That username is taken", ShadowToast.getTextOfLatestToast());
+      type(login, "username", "ben");
+      type(login, "password", "pw");
+      click(login, "Login_button");
+      assertEquals("ben", shadowOf(login).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
    }
 
    @Test
