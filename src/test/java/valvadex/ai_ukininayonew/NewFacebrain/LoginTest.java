@@ -37,6 +37,7 @@ public class LoginTest {
          assertTrue(shown, view(login, shown).isShown());
       }
       assertFalse(view(login, "submit_btn").isShown());
+      assertEquals(login.getWindow().getDecorView().getWidth(), view(login, "Login_button").getWidth());
    }
 
    @Test

@@ -61,6 +61,8 @@ public class MainTest {
       assertEquals("Ads today: 0 of 10", text(main, "count_label"));
       assertTrue(view(main, "IronsourceBanner1").isShown());
       assertFalse(view(main, "StartappBanner1").isShown());
+      assertEquals(main.getWindow().getDecorView().getWidth(), view(main, "header").getWidth());
+      assertTrue(view(main, "ticket_btn").getWidth() > 0);
       ((Baserow) component(main, "Admin")).AddRow(LList.list2("notice", "Rewards go out on Fridays"));
       ((Baserow) component(main, "STATUS")).UpdateCell("dan", "status", "blocked");
       main = logIn("dan", "pw");

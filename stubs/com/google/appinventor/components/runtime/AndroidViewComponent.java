@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-   /** App Inventor's automatic size, which wraps the content; -2 fills the parent, others are pixels. */
+   /** App Inventor's automatic size, which wraps the content, and its size that fills the parent; others are pixels. */
    static final int LENGTH_PREFERRED = -1;
+   static final int LENGTH_FILL_PARENT = -2;
 
    protected final Form form;
    public final View view;
@@ -15,7 +16,7 @@ public abstract class AndroidViewComponent implements Component {
    protected AndroidViewComponent(Form form, ViewGroup container, View view) {
       this.form = form;
       this.view = view;
-      container.addView(view, new LinearLayout.LayoutParams(LENGTH_PREFERRED, LENGTH_PREFERRED));
+      container.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
    }
 
    public boolean Visible() {
@@ -27,16 +28,27 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = width;
+      view.getLayoutParams().width = length(width, LinearLayout.HORIZONTAL);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = height;
+      view.getLayoutParams().height = length(height, LinearLayout.VERTICAL);
       view.requestLayout();
    }
 
    public void BackgroundColor(int argb) {
       view.setBackgroundColor(argb);
+   }
+
+   /**
+    * Android's length for an App Inventor one. A component that fills its parent along the line
+    * that the parent lays its components in takes only what the others leave there.
+    */
+   private int length(int length, int orientation) {
+      if (length == LENGTH_FILL_PARENT && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+         ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+      }
+      return length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
    }
 }
