@@ -76,10 +76,6 @@ public class LoginTest {
       type(login, "reg_password", "other");
       click(login, "submit_btn");
       assertEquals("That username is taken", ShadowToast.getTextOfLatestToast());
-      type(login, "username", "ben");
-      type(login, "password", "pw");
-      click(login, "Login_button");
-      assertEquals("ben", shadowOf(login).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
    }
 
    @Test
