@@ -774,8 +774,6 @@ public class LOGIN$frame extends ModuleBody {
          case 1:
             return this.$main.getSimpleName(arg1);
          case 2:
-            LOGIN login = this.$main;
-
             Bundle bundle;
             try {
                // A Java cast lets null through, so onCreate can receive a null Bundle here. Only a
@@ -787,7 +785,7 @@ public class LOGIN$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg1);
             }
 
-            login.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 3:
             this.$main.androidLogForm(arg1);
@@ -803,8 +801,6 @@ public class LOGIN$frame extends ModuleBody {
          default:
             return super.apply1(method, arg1);
          case 5:
-            login = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -812,10 +808,8 @@ public class LOGIN$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return login.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 7:
-            login = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -824,7 +818,7 @@ public class LOGIN$frame extends ModuleBody {
 
             // The boolean result is returned as one of the shared Boolean constants, because apply
             // must return an Object.
-            return login.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.$main.addToFormDoAfterCreation(arg1);
             // Selectors 12, 13 and 14 return Values.empty, so callers get no value back from these
@@ -846,8 +840,6 @@ public class LOGIN$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 4:
-            LOGIN login = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -855,18 +847,16 @@ public class LOGIN$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            login.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 5:
-            login = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return login.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 6:
          case 7:
          case 10:
@@ -878,15 +868,13 @@ public class LOGIN$frame extends ModuleBody {
          default:
             return super.apply2(method, arg1, arg2);
          case 8:
-            login = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            login.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(arg1, arg2);
@@ -976,8 +964,6 @@ public class LOGIN$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            LOGIN login = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -1007,10 +993,8 @@ public class LOGIN$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return login.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            login = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -1023,20 +1007,8 @@ public class LOGIN$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            Boolean falseValue;
-            try {
-               falseValue = Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-
             // Only the FALSE object counts as false; any other value is true.
-            boolean notAlreadyHandled;
-            if (arg3 == falseValue) {
-               notAlreadyHandled = false;
-            } else {
-               notAlreadyHandled = true;
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -1046,7 +1018,7 @@ public class LOGIN$frame extends ModuleBody {
 
             // The handled flag comes from the identity test on arg3 above, not from a cast of
             // arg3.
-            login.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
             return Values.empty;
          case 123:
             // Selector 123 forwards all four values to Baserow1$GotColumn unchecked.
