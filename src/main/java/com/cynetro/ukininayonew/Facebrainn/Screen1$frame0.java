@@ -38,13 +38,13 @@ public class Screen1$frame0 extends ModuleBody
   {
     // A Package in $tag marks the variable as unbound, so this raises an "Unbound Variable" error
     // instead of comparing it.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$tag instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit556), " is not bound in the current context" }), "Unbound Variable") : this.$tag, runtime.callComponentMethod(Screen1.Lit557, Screen1.Lit558, LList.Empty, LList.Empty)), Screen1.Lit559, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit556), " is not bound in the current context" }), "Unbound Variable") : this.$tag, runtime.callComponentMethod(Screen1.Lit557, Screen1.Lit558, LList.Empty, LList.Empty)), Screen1.Lit559, "=");
   }
 
   Object lambda177() throws Throwable
   {
     // Same unbound check for $value, which is then compared against the literal "OK".
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$value instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit500), " is not bound in the current context" }), "Unbound Variable") : this.$value, "OK"), Screen1.Lit560, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit500), " is not bound in the current context" }), "Unbound Variable") : this.$value, "OK"), Screen1.Lit560, "=");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable

@@ -24,12 +24,12 @@ public class Screen1$frame1 extends ModuleBody
   {
     // Compares the captured tag with the property read from Lit160, after the same
     // unbound-variable check.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$tag instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit556), " is not bound in the current context" }), "Unbound Variable") : this.$tag, runtime.get$Mnproperty.apply2(Screen1.Lit160, Screen1.Lit46)), Screen1.Lit580, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit556), " is not bound in the current context" }), "Unbound Variable") : this.$tag, runtime.get$Mnproperty.apply2(Screen1.Lit160, Screen1.Lit46)), Screen1.Lit580, "=");
   }
 
   Object lambda183() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$value instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit500), " is not bound in the current context" }), "Unbound Variable") : this.$value, "OK"), Screen1.Lit581, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit500), " is not bound in the current context" }), "Unbound Variable") : this.$value, "OK"), Screen1.Lit581, "=");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable
