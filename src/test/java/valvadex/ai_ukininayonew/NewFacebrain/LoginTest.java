@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** LOGIN's jobs, each through the real views: component, Form, ModuleMethod, LOGIN$frame, handler. */
+/** What LOGIN does, each through the real views: component, Form, ModuleMethod, LOGIN$frame, handler. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
    @Test

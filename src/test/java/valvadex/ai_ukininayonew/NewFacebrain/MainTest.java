@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** MAIN's jobs, from LOGIN's login through the real views: component, Form, ModuleMethod, MAIN$frame, handler. */
+/** What MAIN does, from LOGIN's login through the real views: component, Form, ModuleMethod, MAIN$frame, handler. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
    @After
