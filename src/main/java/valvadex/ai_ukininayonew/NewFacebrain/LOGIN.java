@@ -177,12 +177,12 @@ public class LOGIN extends Form {
    static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit9, "No account? Register here", Lit2); }
    static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit11, 14, Lit3); }
    static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit13, 0xFF3949AB, Lit3); }
-   static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit5, 16777215, Lit3); }
+   static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit5, 0x00FFFFFF, Lit3); }
    static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit15, -2, Lit3); }
    static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit9, "Forgot password?", Lit2); }
    static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit11, 14, Lit3); }
    static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit13, 0xFFC62828, Lit3); }
-   static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit5, 16777215, Lit3); }
+   static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit5, 0x00FFFFFF, Lit3); }
    static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit15, -2, Lit3); }
    static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit4); }
    static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, -2, Lit3); }
