@@ -283,11 +283,13 @@ public class LOGIN extends Form {
     * username that no user has yet, as the global action says.
     */
    public Object Baserow1$GotColumn(Object $responseCode, Object $column, Object $keys, Object $values) throws Throwable {
-      boolean register = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, null), "register"), null, "=") != Boolean.FALSE;
+      Object action = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, null);
+      boolean register = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(action, "register"), null, "=") != Boolean.FALSE;
       Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.get$Mnproperty.apply2(register ? Lit42 : Lit30, Lit9), $keys), null, "index in list");
-      boolean forgot = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, null), "forgot"), null, "=") != Boolean.FALSE;
+      boolean unknown = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, 0), null, "=") != Boolean.FALSE;
+      boolean forgot = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(action, "forgot"), null, "=") != Boolean.FALSE;
       if (register) {
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, 0), null, "=") == Boolean.FALSE) {
+         if (!unknown) {
             return runtime.callComponentMethod(Lit48, Lit56, LList.list1("That username is taken"), null);
          }
          runtime.callComponentMethod(Lit21, Lit58, LList.list1(LList.list4(runtime.get$Mnproperty.apply2(Lit42, Lit9), runtime.get$Mnproperty.apply2(Lit43, Lit9), 0, "active")), null);
@@ -295,7 +297,7 @@ public class LOGIN extends Form {
          runtime.setAndCoerceProperty$Ex(Lit27, Lit40, Boolean.TRUE, Lit4);
          return runtime.callComponentMethod(Lit48, Lit56, LList.list1("Account created: log in with it now"), null);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, 0), null, "=") != Boolean.FALSE) {
+      if (unknown) {
          return runtime.callComponentMethod(Lit48, Lit56, LList.list1(forgot ? "No such user" : "Wrong username or password"), null);
       }
       Object stored = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, index), null, "select list item");
